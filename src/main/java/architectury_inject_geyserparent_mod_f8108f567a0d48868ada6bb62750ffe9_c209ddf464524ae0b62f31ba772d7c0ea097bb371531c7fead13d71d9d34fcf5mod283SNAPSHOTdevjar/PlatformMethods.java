@@ -5,8 +5,6 @@ public final class PlatformMethods {
     * Always returns the same constant loader name; nothing is checked at runtime.
     */
    public static String getCurrentTarget() {
-      String loader = "neoforge";
-
-      return loader;
+      return "neoforge";
    }
 }
